@@ -113,6 +113,21 @@ public class DetailsAdsTest {
     }
 
     @Test
+    public void imageAdWithoutImagesIsStillBound() {
+        for (Class<?> screen : DETAILS_SCREENS) {
+            d3_2 ad = new d3_2("Headline", "Body", "Install", null, null, null, null,
+                    Collections.<g1_2>emptyList(), null, false);
+            AdServer.nativeAds.add(ad);
+
+            FrameLayout container = launchDetails(screen).findViewById(R.id.native_ad_container);
+            UnifiedNativeAdView adView = (UnifiedNativeAdView) container.getChildAt(0);
+
+            assertSame(screen.getSimpleName(), ad, adView.getNativeAd());
+            assertSame(adView.findViewById(R.id.ad_image), adView.getImageView());
+        }
+    }
+
+    @Test
     public void noNativeAdHidesTheContainer() {
         for (Class<?> screen : DETAILS_SCREENS) {
             View container = launchDetails(screen).findViewById(R.id.native_ad_container);

@@ -140,8 +140,10 @@ public class DetailsActivity extends l_2 {
             j_2.c("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        // The request is sent once per onCreate, so a recreated activity loads a fresh native ad.
-        adLoader.a(new t2.d_2.a_2().a());
+        // The request is sent once per onCreate when the loader was built, so a recreated activity
+        // loads a fresh native ad.
+        if (adLoader != null)
+            adLoader.a(new t2.d_2.a_2().a());
 
         bannerFourImage = (ImageView) this.findViewById(R.id.imgBannerFour);
         bannerFourImage.setOnClickListener(new View.OnClickListener() {
@@ -208,8 +210,9 @@ public class DetailsActivity extends l_2 {
         } else {
             unifiedNativeAdView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // Takes the first entry of b. An empty list throws IndexOutOfBoundsException here.
-            mainImageView.setImageDrawable(((g1_2) ((d3_2) nativeAd).b.get(0)).b);
+            // Takes the first entry of b. With no images the image view stays empty.
+            if (!((d3_2) nativeAd).b.isEmpty())
+                mainImageView.setImageDrawable(((g1_2) ((d3_2) nativeAd).b.get(0)).b);
         }
 
         // The layout must supply these ids with matching types, or the casts below fail. Headline,

@@ -131,8 +131,10 @@ public class DetailsOneActivity extends l_2 {
             j_2.c("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        // One native request per onCreate, so a recreated activity loads a new ad.
-        adLoader.a(new t2.d_2.a_2().a());
+        // One native request per onCreate when the loader was built, so a recreated activity loads a
+        // new ad.
+        if (adLoader != null)
+            adLoader.a(new t2.d_2.a_2().a());
 
 
         bannerFourImage = (ImageView) this.findViewById(R.id.imgBannerFour);
@@ -191,8 +193,9 @@ public class DetailsOneActivity extends l_2 {
         } else {
             unifiedNativeAdView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // Takes the first entry of b. An empty list throws IndexOutOfBoundsException here.
-            mainImageView.setImageDrawable(((g1_2) ((d3_2) nativeAd).b.get(0)).b);
+            // Takes the first entry of b. With no images the image view stays empty.
+            if (!((d3_2) nativeAd).b.isEmpty())
+                mainImageView.setImageDrawable(((g1_2) ((d3_2) nativeAd).b.get(0)).b);
         }
 
         // The layout must supply these ids with matching types for the casts below. Headline,

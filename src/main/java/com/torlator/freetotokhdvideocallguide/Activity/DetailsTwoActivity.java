@@ -114,8 +114,10 @@ public class DetailsTwoActivity extends l_2 {
             j3.j_2.c("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        // The request is sent once per onCreate, so a recreated activity loads a new native ad.
-        adLoader.a(new t2.d_2.a_2().a());
+        // The request is sent once per onCreate when the loader was built, so a recreated activity
+        // loads a new native ad.
+        if (adLoader != null)
+            adLoader.a(new t2.d_2.a_2().a());
 
 
 
@@ -169,8 +171,9 @@ public class DetailsTwoActivity extends l_2 {
         } else {
         unifiedNativeAdView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // Takes the first entry of b. An empty list throws IndexOutOfBoundsException here.
-            mainImageView.setImageDrawable(((g1_2) ((d3_2) nativeAd).b.get(0)).b);
+            // Takes the first entry of b. With no images the image view stays empty.
+            if (!((d3_2) nativeAd).b.isEmpty())
+                mainImageView.setImageDrawable(((g1_2) ((d3_2) nativeAd).b.get(0)).b);
     }
 
         // These ids must have matching types for the casts below. Text fields must be TextViews,
