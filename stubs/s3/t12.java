@@ -1,5 +1,7 @@
 package s3;
 
+import android.os.RemoteException;
+
 /** Stand-in for the ad SDK's native ad loader builder (shrunk name). */
 public final class t12 {
     public m3_2 loadedListener;
@@ -7,22 +9,22 @@ public final class t12 {
     public r02 adListener;
 
     /** Sets the loaded-ad listener. */
-    public void a(m3_2 listener) {
+    public void a(m3_2 listener) throws RemoteException {
         loadedListener = listener;
     }
 
     /** Sets the native ad options. */
-    public void a(w0_2 nativeAdOptions) {
+    public void a(w0_2 nativeAdOptions) throws RemoteException {
         options = nativeAdOptions;
     }
 
     /** Sets the AdListener. */
-    public void a(r02 listener) {
+    public void a(r02 listener) throws RemoteException {
         adListener = listener;
     }
 
     /** Builds what the loader runs on: here the builder itself. */
-    public t12 u0() {
+    public t12 u0() throws RemoteException {
         return this;
     }
 }

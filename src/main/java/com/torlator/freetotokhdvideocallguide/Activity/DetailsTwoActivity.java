@@ -74,9 +74,6 @@ public class DetailsTwoActivity extends l_2 {
         t12 adLoaderBuilder = m12.j.b.a(this, admobNative, new g9());
         DetailsTwoNativeAdLoadedListener nativeAdLoadedListener = new DetailsTwoNativeAdLoadedListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.a(new m3_2(nativeAdLoadedListener));
         } catch (RemoteException e) {
             j3.j_2.d("Failed to add google native ad listener", e);
@@ -88,27 +85,18 @@ public class DetailsTwoActivity extends l_2 {
         nativeAdOptionsBuilder.e = videoOptions;
         c_2 nativeAdOptions = nativeAdOptionsBuilder.a();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.a(new w0_2(nativeAdOptions));
         } catch (RemoteException e) {
             j3.j_2.d("Failed to specify native ad options", e);
         }
         DetailsTwoNativeAdListener nativeAdListener = new DetailsTwoNativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.a(new r02(nativeAdListener));
         } catch (RemoteException e) {
             j3.j_2.d("Failed to set AdListener.", e);
         }
         t2.c_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new t2.c_2(this, adLoaderBuilder.u0());
         } catch (RemoteException e) {
             j3.j_2.c("Failed to build AdLoader.", e);
