@@ -26,7 +26,6 @@ import listeners.DetailsNativeAdListener;
 import listeners.DetailsNativeAdLoadedListener;
 
 import s3.d3_2;
-import s3.g1_2;
 import s3.g9;
 import s3.m12;
 import s3.m3_2;
@@ -82,7 +81,7 @@ public class DetailsActivity extends l_2 {
         loadInterstitial(this);
 
 
-        backImage = (ImageView) this.findViewById(R.id.back);
+        backImage = this.findViewById(R.id.back);
         backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class DetailsActivity extends l_2 {
         // Every native ad piece is added to the builder before u0() builds the loader. A
         // RemoteException in any step is only logged, and the steps after it still run.
         String admobNative = getString(R.string.admob_native);
-        j_2.a((Object) this, (Object) "context cannot be null");
+        j_2.a(this, "context cannot be null");
         t12 adLoaderBuilder = m12.j.b.a(this, admobNative, new g9());
         DetailsNativeAdLoadedListener nativeAdLoadedListener = new DetailsNativeAdLoadedListener(this);
         try {
@@ -133,7 +132,7 @@ public class DetailsActivity extends l_2 {
         if (adLoader != null)
             adLoader.a(new t2.d_2.a_2().a());
 
-        bannerFourImage = (ImageView) this.findViewById(R.id.imgBannerFour);
+        bannerFourImage = this.findViewById(R.id.imgBannerFour);
         bannerFourImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -147,7 +146,7 @@ public class DetailsActivity extends l_2 {
             }
 
         });
-        bannerTwoImage = (ImageView) this.findViewById(R.id.imgBannerTwo);
+        bannerTwoImage = this.findViewById(R.id.imgBannerTwo);
         bannerTwoImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -159,7 +158,7 @@ public class DetailsActivity extends l_2 {
             }
 
         });
-        bannerEightImage = (ImageView) this.findViewById(R.id.imgBannerEight);
+        bannerEightImage = this.findViewById(R.id.imgBannerEight);
         bannerEightImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -200,7 +199,7 @@ public class DetailsActivity extends l_2 {
             mediaView.setVisibility(View.GONE);
             // Takes the first entry of b. With no images the image view stays empty.
             if (!((d3_2) nativeAd).b.isEmpty())
-                mainImageView.setImageDrawable(((g1_2) ((d3_2) nativeAd).b.get(0)).b);
+                mainImageView.setImageDrawable(((d3_2) nativeAd).b.get(0).b);
         }
 
         // The layout must supply these ids with matching types, or the casts below fail. Headline,

@@ -26,7 +26,6 @@ import listeners.DetailsOneNativeAdListener;
 import listeners.DetailsOneNativeAdLoadedListener;
 
 import s3.d3_2;
-import s3.g1_2;
 import s3.g9;
 import s3.m12;
 import s3.m3_2;
@@ -71,7 +70,7 @@ public class DetailsOneActivity extends l_2 {
         d_2 adRequest = new d_2.a_2().a();
         // The first request goes out during onCreate, before either banner can be tapped.
         interstitialAd.a.a(adRequest.a);
-        backImage = (ImageView) this.findViewById(R.id.back);
+        backImage = this.findViewById(R.id.back);
         backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -83,9 +82,9 @@ public class DetailsOneActivity extends l_2 {
 
 
         //native ad
-        nativeAdContainer = (FrameLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         String admobNative = getString(R.string.admob_native);
-        j_2.a((Object) this, (Object) "context cannot be null");
+        j_2.a(this, "context cannot be null");
         // Every native ad piece is added to the builder before u0() builds the loader. A
         // RemoteException in any step is only logged, and the later steps still run.
         t12 adLoaderBuilder = m12.j.b.a(this, admobNative, new g9());
@@ -125,7 +124,7 @@ public class DetailsOneActivity extends l_2 {
             adLoader.a(new t2.d_2.a_2().a());
 
 
-        bannerFourImage = (ImageView) this.findViewById(R.id.imgBannerFour);
+        bannerFourImage = this.findViewById(R.id.imgBannerFour);
         bannerFourImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -141,7 +140,7 @@ public class DetailsOneActivity extends l_2 {
             }
 
         });
-        bannerEightImage = (ImageView) this.findViewById(R.id.imgBannerEight);
+        bannerEightImage = this.findViewById(R.id.imgBannerEight);
         bannerEightImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -183,7 +182,7 @@ public class DetailsOneActivity extends l_2 {
             mediaView.setVisibility(View.GONE);
             // Takes the first entry of b. With no images the image view stays empty.
             if (!((d3_2) nativeAd).b.isEmpty())
-                mainImageView.setImageDrawable(((g1_2) ((d3_2) nativeAd).b.get(0)).b);
+                mainImageView.setImageDrawable(((d3_2) nativeAd).b.get(0).b);
         }
 
         // The layout must supply these ids with matching types for the casts below. Headline,

@@ -23,7 +23,6 @@ import listeners.DetailsTwoNativeAdListener;
 import listeners.DetailsTwoNativeAdLoadedListener;
 
 import s3.d3_2;
-import s3.g1_2;
 import s3.g9;
 import s3.m12;
 import s3.m3_2;
@@ -57,7 +56,7 @@ public class DetailsTwoActivity extends l_2 {
 
 
 
-        backImage = (ImageView) this.findViewById(R.id.back);
+        backImage = this.findViewById(R.id.back);
         backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +69,7 @@ public class DetailsTwoActivity extends l_2 {
         // All native ad pieces are added to the builder before u0() builds the loader. A
         // RemoteException in any step is only logged, and the later steps still run.
         String admobNative = getString(R.string.admob_native);
-        j3.j_2.a((Object) this, (Object) "context cannot be null");
+        j3.j_2.a(this, "context cannot be null");
         t12 adLoaderBuilder = m12.j.b.a(this, admobNative, new g9());
         DetailsTwoNativeAdLoadedListener nativeAdLoadedListener = new DetailsTwoNativeAdLoadedListener(this);
         try {
@@ -109,7 +108,7 @@ public class DetailsTwoActivity extends l_2 {
 
 
 
-        bannerFourImage = (ImageView) this.findViewById(R.id.imgBannerFour);
+        bannerFourImage = this.findViewById(R.id.imgBannerFour);
         bannerFourImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -121,7 +120,7 @@ public class DetailsTwoActivity extends l_2 {
             }
 
         });
-        bannerTwoImage = (ImageView) this.findViewById(R.id.imgBannerTwo);
+        bannerTwoImage = this.findViewById(R.id.imgBannerTwo);
         bannerTwoImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -161,7 +160,7 @@ public class DetailsTwoActivity extends l_2 {
             mediaView.setVisibility(View.GONE);
             // Takes the first entry of b. With no images the image view stays empty.
             if (!((d3_2) nativeAd).b.isEmpty())
-                mainImageView.setImageDrawable(((g1_2) ((d3_2) nativeAd).b.get(0)).b);
+                mainImageView.setImageDrawable(((d3_2) nativeAd).b.get(0).b);
     }
 
         // These ids must have matching types for the casts below. Text fields must be TextViews,
