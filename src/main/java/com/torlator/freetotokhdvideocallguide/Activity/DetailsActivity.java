@@ -62,9 +62,7 @@ public class DetailsActivity extends l_2 {
     public static void loadInterstitial(DetailsActivity activity) {
         // The field is read without a null check, so this must only be called after onCreate has
         // assigned interstitialAd.
-        i_2 interstitialAd = activity.interstitialAd;
-        t2.d_2 adRequest = new t2.d_2.a_2().a();
-        interstitialAd.a.a(adRequest.a);
+        activity.interstitialAd.a.a(new d_2.a_2().a().a);
     }
 
     @Override
@@ -130,7 +128,7 @@ public class DetailsActivity extends l_2 {
         // The request is sent once per onCreate when the loader was built, so a recreated activity
         // loads a fresh native ad.
         if (adLoader != null)
-            adLoader.a(new t2.d_2.a_2().a());
+            adLoader.a(new d_2.a_2().a());
 
         bannerFourImage = this.findViewById(R.id.imgBannerFour);
         bannerFourImage.setOnClickListener(new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class DetailsOneActivity extends l_2 {
    public static void showInterstitial(DetailsOneActivity activity) {
        // Sends a fresh request through interstitialAd.a.a, the same call onCreate uses for its
        // first load. The field is read without a null check, so this must only run after onCreate.
-       activity.interstitialAd.a.a(new t2.d_2.a_2().a().a);
+       activity.interstitialAd.a.a(new d_2.a_2().a().a);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class DetailsOneActivity extends l_2 {
         // One native request per onCreate when the loader was built, so a recreated activity loads a
         // new ad.
         if (adLoader != null)
-            adLoader.a(new t2.d_2.a_2().a());
+            adLoader.a(new d_2.a_2().a());
 
 
         bannerFourImage = this.findViewById(R.id.imgBannerFour);

@@ -104,7 +104,7 @@ public class DetailsTwoActivity extends l_2 {
         // The request is sent once per onCreate when the loader was built, so a recreated activity
         // loads a new native ad.
         if (adLoader != null)
-            adLoader.a(new t2.d_2.a_2().a());
+            adLoader.a(new d_2.a_2().a());
 
 
 
