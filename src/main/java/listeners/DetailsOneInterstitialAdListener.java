@@ -14,6 +14,6 @@ public class DetailsOneInterstitialAdListener extends b_2 {
 
     @Override
     public void c() {
-        DetailsOneActivity.showInterstitial(activity);
+        DetailsOneActivity.loadInterstitial(activity);
     }
 }

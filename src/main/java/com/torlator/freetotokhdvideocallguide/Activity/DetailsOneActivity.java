@@ -50,7 +50,7 @@ public class DetailsOneActivity extends l_2 {
     public i_2 interstitialAd;
     public FrameLayout nativeAdContainer;
 
-   public static void showInterstitial(DetailsOneActivity activity) {
+   public static void loadInterstitial(DetailsOneActivity activity) {
        // Sends a fresh request through interstitialAd.a.a, the same call onCreate uses for its
        // first load. The field is read without a null check, so this must only run after onCreate.
        activity.interstitialAd.a.a(new d_2.a_2().a().a);
